@@ -1,0 +1,14 @@
+package net.mcreator.vruyssussyhardinsects.procedures;
+
+import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SummonRideableTankRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			VruysSussyHardInsectsModEntities.RIDEABLE_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+	}
+}
