@@ -1,0 +1,50 @@
+package net.mcreator.vruyssussyhardinsects.entity;
+
+import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModEntities;
+import net.mcreator.vruyssussyhardinsects.procedures.AntTankEffectMissileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class AntTankEffectMissileEntity extends AbstractArrow implements ItemSupplier {
+	public AntTankEffectMissileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VruysSussyHardInsectsModEntities.ANT_TANK_EFFECT_MISSILE.get(), world);
+	}
+
+	public AntTankEffectMissileEntity(EntityType<? extends AntTankEffectMissileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AntTankEffectMissileEntity(EntityType<? extends AntTankEffectMissileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_41996_);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		AntTankEffectMissileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(),
+				this.m_19749_());
+	}
+
+	public static AntTankEffectMissileEntity shoot(LivingEntity entity, LivingEntity target) {
+		AntTankEffectMissileEntity entityarrow = new AntTankEffectMissileEntity(VruysSussyHardInsectsModEntities.ANT_TANK_EFFECT_MISSILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() - entity.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entityarrow.m_36781_(4);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

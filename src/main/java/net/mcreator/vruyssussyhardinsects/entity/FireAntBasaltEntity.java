@@ -1,0 +1,30 @@
+package net.mcreator.vruyssussyhardinsects.entity;
+
+import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireAntBasaltEntity extends PathfinderMob {
+	public FireAntBasaltEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VruysSussyHardInsectsModEntities.FIRE_ANT_BASALT.get(), world);
+	}
+
+	public FireAntBasaltEntity(EntityType<FireAntBasaltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 12);
+		return builder;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.vruyssussyhardinsects.entity;
+
+import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulfireflyEntity extends PathfinderMob {
+	public SoulfireflyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VruysSussyHardInsectsModEntities.SOULFIREFLY.get(), world);
+	}
+
+	public SoulfireflyEntity(EntityType<SoulfireflyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 4);
+		return builder;
+	}
+}

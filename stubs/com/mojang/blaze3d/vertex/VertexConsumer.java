@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (see README): it draws nothing.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

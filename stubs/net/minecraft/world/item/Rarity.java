@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	EPIC
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityHitResult(Entity entity) {
+	public Entity m_82443_() {
+		return entity;
+	}
+}

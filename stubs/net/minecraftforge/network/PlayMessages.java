@@ -1,0 +1,7 @@
+// Stand-in of Forge (see README).
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
