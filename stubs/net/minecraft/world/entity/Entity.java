@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -18,12 +17,7 @@ public class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -6,10 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_256791_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("functional_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
-	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("food_and_drinks"));
-	public static final ResourceKey<CreativeModeTab> f_256968_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("ingredients"));
-	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
+	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+	}
 }

@@ -8,15 +8,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-	}
-
-	public Item m_41720_() {
-		return item;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

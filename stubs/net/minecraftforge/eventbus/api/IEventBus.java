@@ -25,7 +25,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e.getCause() != null ? e.getCause() : e);
+						throw new IllegalStateException(e.getCause());
 					}
 				});
 			}
