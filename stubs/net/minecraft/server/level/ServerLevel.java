@@ -5,16 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	// the particles that m_8767_ sent
 	public final List<ServerLevel.SentParticles> particles = new ArrayList<>();
+	private final MinecraftServer server = new MinecraftServer();
 
 	@Override
 	public boolean m_5776_() {
 		return false;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public List<Entity> m_8583_() {

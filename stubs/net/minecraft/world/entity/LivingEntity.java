@@ -1,9 +1,9 @@
 // Stand-in of Minecraft (see README).
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeSupplier attributes;
 	private final float health;
 	public float f_20900_;
@@ -57,9 +57,9 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this))
-				activeEffects.remove(effect.m_19544_());
+		for (Iterator<MobEffectInstance> effects = activeEffects.values().iterator(); effects.hasNext();)
+			if (!effects.next().m_19552_(this))
+				effects.remove();
 	}
 
 	// moves by the vector turned by the yaw and scaled by the movement speed

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +22,7 @@ import net.mcreator.vruyssussyhardinsects.entity.InfectedFlyEntity;
 import net.mcreator.vruyssussyhardinsects.entity.RideableTankEntity;
 import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModEntities;
 import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModItems;
+import net.mcreator.vruyssussyhardinsects.init.VruysSussyHardInsectsModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -35,13 +38,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-class EntityJobsTest {
+class EntityItemAndBlockJobsTest {
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
 
@@ -52,8 +56,7 @@ class EntityJobsTest {
 
 	@Test
 	void spawnEggSpawnsAnAntAboveTheBlockWithItsHealth() {
-		Item egg = VruysSussyHardInsectsModItems.ANT_SPAWN_EGG.get();
-		egg.m_6225_(new UseOnContext(level, player, new ItemStack(egg), new BlockHitResult(new BlockPos(1, 64, 2))));
+		useOn(VruysSussyHardInsectsModItems.ANT_SPAWN_EGG.get(), player, new BlockPos(1, 64, 2));
 		AntEntity ant = assertInstanceOf(AntEntity.class, level.m_8583_().get(0));
 		assertEquals(65, ant.m_20186_());
 		assertEquals(AntEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), ant.m_21223_());
@@ -133,5 +136,49 @@ class EntityJobsTest {
 		assertEquals(90, tank.m_146908_());
 		assertEquals(-tank.m_21133_(Attributes.f_22279_), tank.m_20185_(), 1e-9);
 		assertEquals(0, tank.m_20189_(), 1e-9);
+	}
+
+	private void useOn(Item item, Player user, BlockPos pos) {
+		item.m_6225_(new UseOnContext(level, user, new ItemStack(item), new BlockHitResult(pos)));
+	}
+
+	@Test
+	void summonRideableTankPutsATankOnTheBlock() {
+		useOn(VruysSussyHardInsectsModItems.SUMMON_RIDEABLE_TANK.get(), player, new BlockPos(4, 70, -3));
+		assertEquals(1, level.m_8583_().size());
+		RideableTankEntity tank = assertInstanceOf(RideableTankEntity.class, level.m_8583_().get(0));
+		assertEquals(List.of(4.5, 71.0, -2.5), List.of(tank.m_20185_(), tank.m_20186_(), tank.m_20189_()));
+	}
+
+	@Test
+	void placingTheTrophyMayBlowItUp() {
+		useOn(VruysSussyHardInsectsModItems.ANT_TANK_TROPHY.get(), player, new BlockPos(5, 70, 5));
+		double roll = player.getPersistentData().m_128459_("AntTankTrophyExplode");
+		assertTrue(roll >= 1 && roll <= 10);
+		assertEquals(roll <= 7 ? List.of(new Explosion(5, 71, 5, 26, Level.ExplosionInteraction.BLOCK)) : List.of(), level.explosions);
+
+		// placed by no one, as a dispenser would: no roll, no explosion
+		level.explosions.clear();
+		useOn(VruysSussyHardInsectsModItems.ANT_TANK_TROPHY.get(), null, new BlockPos(5, 70, 5));
+		assertEquals(List.of(), level.explosions);
+	}
+
+	@Test
+	void milkPotionCuresHarmfulEffectsAndKeepsBeneficialOnes() {
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		Item milk = VruysSussyHardInsectsModItems.MILK_POTION.get();
+		milk.m_5922_(new ItemStack(milk), level, player);
+		// one that comes while the milk lasts, ticked after it
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
+		player.m_8119_();
+		while (level.m_7654_().m_7245_());
+		assertEquals(Set.of(VruysSussyHardInsectsModMobEffects.MILK_EFFECT.get()), player.m_21220_().stream().map(MobEffectInstance::m_19544_).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void craftingTheFlySwatterEnchantsIt() {
+		ItemStack swatter = new ItemStack(VruysSussyHardInsectsModItems.FLY_SWATTER.get());
+		VruysSussyHardInsectsModItems.FLY_SWATTER.get().m_7836_(swatter, level, player);
+		assertEquals(20, swatter.getEnchantmentLevel(Enchantments.f_44979_));
 	}
 }
