@@ -16,7 +16,7 @@ public class MilkEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// milk's cure, held while the effect lasts: the server removes them once the entity's effects have ticked
+		// milk's cure, held while the effect lasts: the server removes the harmful effects once the entity's effects have ticked
 		MinecraftServer server = entity.m_20194_();
 		if (server != null)
 			for (MobEffectInstance effect : new ArrayList<>(entity.m_21220_()))
