@@ -45,7 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-class EntityItemAndBlockJobsTest {
+class EntityItemAndBlockTest {
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
 

@@ -19,7 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-class ClientJobsTest {
+class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
