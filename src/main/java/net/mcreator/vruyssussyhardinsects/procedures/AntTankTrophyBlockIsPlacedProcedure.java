@@ -15,7 +15,7 @@ public class AntTankTrophyBlockIsPlacedProcedure {
 		if (entity.getPersistentData().m_128459_("AntTankTrophyExplode") <= 7) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 26, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 26, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 		}

@@ -21,7 +21,7 @@ public class RideableTankExplodesProcedure {
 			if (entity.getPersistentData().m_128459_("TankExplosionCheck") >= 8) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 26, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 26, Level.ExplosionInteraction.MOB);
 					}
 				}
 			}
